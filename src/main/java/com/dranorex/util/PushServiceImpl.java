@@ -30,7 +30,7 @@ public class PushServiceImpl implements IPushService {
 		params.put("title", title);
 		params.put("body", body);
 
-		String url = "http://newpush.appcan.cn/oauth/sendByUid";
+		String url = System.getProperty("push.url", "http://newpush.appcan.cn/oauth/sendByUid");
 		String sr = HttpRequest.sendPost(url, getParams(params));
 
 		return sr;
