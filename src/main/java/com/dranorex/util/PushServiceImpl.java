@@ -1,17 +1,18 @@
 package com.dranorex.util;
 
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
 public class PushServiceImpl implements IPushService {
-	protected String getParams(final Map<String, Object> params) {
+	protected String getParams(final Map<String, Object> params) throws Exception {
 		StringBuffer paramStr = new StringBuffer();
 		int i = 0;
 		for (Map.Entry<String, Object> entry : params.entrySet()) {
 			if (i > 0) {
 				paramStr.append("&");				
 			}
-			paramStr.append(entry.getKey() + "=" + entry.getValue());
+			paramStr.append(entry.getKey() + "=" + URLEncoder.encode("" + entry.getValue(), "UTF-8"));
 			i++;
 		}
 		return paramStr.toString();
